@@ -57,7 +57,7 @@ public class GuiSettings extends GuiScreen {
     }
 
     @Override
-    protected void func_73864_a(int x, int y, int time) throws IOException {
+    protected void func_73864_a(int x, int y, int mouseButton) throws IOException {
         int minX = CPSMod.cpsCounterPosX;
         int minY = CPSMod.cpsCounterPosY;
         int maxX = CPSMod.cpsCounterPosX + field_146289_q.func_78256_a(cps + " CPS") + 4;
@@ -71,7 +71,7 @@ public class GuiSettings extends GuiScreen {
             isDragging = false;
         }
 
-        super.func_73864_a(x, y, time);
+        super.func_73864_a(x, y, mouseButton);
     }
 
     @Override
