@@ -18,7 +18,7 @@ public class ClickCounterRenderer {
             return;
         }
 
-        if ((mc.field_71462_r == null) && (!mc.field_71474_y.field_74330_P)) {
+        if (mc.field_71462_r == null && !mc.field_71474_y.field_74330_P) {
             int cps = CPSMod.getClicks();
 
             String text = cps + " CPS";
@@ -27,7 +27,7 @@ public class ClickCounterRenderer {
 
             Gui.func_73734_a(CPSMod.cpsCounterPosX, CPSMod.cpsCounterPosY, CPSMod.cpsCounterPosX + mc.field_71466_p.func_78256_a(text) + 4, CPSMod.cpsCounterPosY + 12, 0x44000000);
             // Hue cycles once per second
-            Minecraft.func_71410_x().field_71466_p.func_78276_b(CPSMod.getClicks() + " CPS", CPSMod.cpsCounterPosX + 2, CPSMod.cpsCounterPosY + 2, Color.HSBtoRGB((float) (System.currentTimeMillis() % 1000) / 1000, 0.8f, 0.8f));
+            mc.field_71466_p.func_78276_b(CPSMod.getClicks() + " CPS", CPSMod.cpsCounterPosX + 2, CPSMod.cpsCounterPosY + 2, Color.HSBtoRGB((float) (System.currentTimeMillis() % 1000) / 1000, 0.8f, 0.8f));
 
             if (blendEnabled) {
                 GL11.glEnable(GL11.GL_BLEND);
